@@ -1,0 +1,9 @@
+package valtafen.exceptions
+
+import valtafen.Kurrency
+
+/**
+ * Private constructor: only this class can create it; message says "divide".
+ */
+internal class DivideDifferentCurrencyException private constructor(firstCurrency: Kurrency, secondCurrency: Kurrency)
+    : DifferentCurrencyException(firstCurrency, secondCurrency, "divide")

@@ -1,0 +1,10 @@
+package valtafen.exceptions
+
+import valtafen.Kurrency
+
+/**
+ * Private constructor: only this class can create it; message says "subtract".
+ */
+internal class SubtractDifferentCurrencyException private constructor(firstCurrency: Kurrency,
+        secondCurrency: Kurrency)
+    : DifferentCurrencyException(firstCurrency, secondCurrency, "subtract")
