@@ -1,0 +1,3 @@
+package valtafen
+
+enum class Kurrency { EUR, USD, GBP }
