@@ -7,3 +7,9 @@ import valtafen.Kurrency
  */
 internal class DivideDifferentCurrencyException private constructor(firstCurrency: Kurrency, secondCurrency: Kurrency)
     : DifferentCurrencyException(firstCurrency, secondCurrency, "divide")
+{
+    companion object {
+        fun check(first: Kurrency, second: Kurrency) =
+                if (first == second) first else throw DivideDifferentCurrencyException(first, second)
+    }
+}

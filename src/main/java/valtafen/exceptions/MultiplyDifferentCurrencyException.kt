@@ -8,3 +8,9 @@ import valtafen.Kurrency
 internal class MultiplyDifferentCurrencyException private constructor(firstCurrency: Kurrency,
         secondCurrency: Kurrency)
     : DifferentCurrencyException(firstCurrency, secondCurrency, "multiply")
+{
+    companion object {
+        fun check(first: Kurrency, second: Kurrency) =
+                if (first == second) first else throw MultiplyDifferentCurrencyException(first, second)
+    }
+}

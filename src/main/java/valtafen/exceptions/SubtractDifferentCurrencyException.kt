@@ -8,3 +8,9 @@ import valtafen.Kurrency
 internal class SubtractDifferentCurrencyException private constructor(firstCurrency: Kurrency,
         secondCurrency: Kurrency)
     : DifferentCurrencyException(firstCurrency, secondCurrency, "subtract")
+{
+    companion object {
+        fun check(first: Kurrency, second: Kurrency) =
+                if (first == second) first else throw SubtractDifferentCurrencyException(first, second)
+    }
+}

@@ -8,3 +8,9 @@ import valtafen.Kurrency
 internal class SumDifferentCurrencyException private constructor(firstCurrency: Kurrency,
         secondCurrency: Kurrency)
     : DifferentCurrencyException(firstCurrency, secondCurrency, "sum")
+{
+    companion object {
+        fun check(first: Kurrency, second: Kurrency) =
+                if (first == second) first else throw SumDifferentCurrencyException(first, second)
+    }
+}
